@@ -38,11 +38,11 @@ class TopazItemsModTest {
 
 	@Test
 	void dropsAndRepairWithTheGem() {
-		List<ItemStack> gem = List.of(new ItemStack(TopazItem.block, 1));
+		List<ItemStack> gem = List.of(new ItemStack(TopazItem.item, 1));
 		assertEquals(gem, TopazOreBlock.block.func_220076_a(null, null));
 		assertEquals(List.of(new ItemStack(TopazBlockBlock.block, 1)), TopazBlockBlock.block.func_220076_a(null, null));
-		assertEquals(gem, ((TieredItem) TopazPickaxeItem.block).tier.func_200924_f().stacks());
-		assertSame(ItemGroup.field_78035_l, TopazItem.block.properties.group);
+		assertEquals(gem, ((TieredItem) TopazPickaxeItem.item).tier.func_200924_f().stacks());
+		assertSame(ItemGroup.field_78035_l, TopazItem.item.properties.group);
 	}
 
 	@Test

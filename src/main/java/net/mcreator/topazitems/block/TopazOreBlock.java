@@ -58,7 +58,7 @@ public class TopazOreBlock extends TopazItemsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TopazItem.block, 1));
+			return Collections.singletonList(new ItemStack(TopazItem.item, 1));
 		}
 	}
 

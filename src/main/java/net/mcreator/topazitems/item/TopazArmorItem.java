@@ -55,7 +55,7 @@ public class TopazArmorItem extends TopazItemsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

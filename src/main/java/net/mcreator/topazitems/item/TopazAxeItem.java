@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TopazItemsModElements.ModElement.Tag
 public class TopazAxeItem extends TopazItemsModElements.ModElement {
 	@ObjectHolder("topaz_items:topaz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazAxeItem(TopazItemsModElements instance) {
 		super(instance, 8);
 	}
@@ -41,7 +41,7 @@ public class TopazAxeItem extends TopazItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TopazItemsModElements.ModElement.Tag
 public class TopazHoeItem extends TopazItemsModElements.ModElement {
 	@ObjectHolder("topaz_items:topaz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazHoeItem(TopazItemsModElements instance) {
 		super(instance, 11);
 	}
@@ -41,7 +41,7 @@ public class TopazHoeItem extends TopazItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_hoe"));

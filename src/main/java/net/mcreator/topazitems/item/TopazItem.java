@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TopazItemsModElements.ModElement.Tag
 public class TopazItem extends TopazItemsModElements.ModElement {
 	@ObjectHolder("topaz_items:topaz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazItem(TopazItemsModElements instance) {
 		super(instance, 1);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TopazItemsModElements.ModElement.Tag
 public class TopazPickaxeItem extends TopazItemsModElements.ModElement {
 	@ObjectHolder("topaz_items:topaz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazPickaxeItem(TopazItemsModElements instance) {
 		super(instance, 7);
 	}
@@ -41,7 +41,7 @@ public class TopazPickaxeItem extends TopazItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_pickaxe"));

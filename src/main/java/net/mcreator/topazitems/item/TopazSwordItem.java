@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TopazItemsModElements.ModElement.Tag
 public class TopazSwordItem extends TopazItemsModElements.ModElement {
 	@ObjectHolder("topaz_items:topaz_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazSwordItem(TopazItemsModElements instance) {
 		super(instance, 9);
 	}
@@ -41,7 +41,7 @@ public class TopazSwordItem extends TopazItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("topaz_sword"));
